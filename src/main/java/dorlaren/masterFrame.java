@@ -530,10 +530,11 @@ public class masterFrame extends JFrame
 			String buf = "" + key;
 			// '0' selects clue 10. For example, '3' gives index 2.
 			if (key == '0') buf = "10";
-			currentPic = Integer.parseInt(buf) - 1;
+			int pic = Integer.parseInt(buf) - 1;
 			// Digits beyond the clue count are ignored. AUDIO clues are not shown this way.
-			if (currentPic < numPics)
+			if (pic < numPics)
 			{
+				currentPic = pic;
 				String str = categories[idx].getIconFile(currentPic);
 				if (catType == Category.TEXT)
 				{
@@ -609,7 +610,7 @@ public class masterFrame extends JFrame
 	{
 		JButton jb = (JButton) e.getSource();
 		idx = Integer.parseInt(jb.getActionCommand());
-		if (nextCategory == numCategories)
+		if (nextCategory >= numCategories)
 		{
 			jb.setText("");
 			jb.setEnabled(false);
