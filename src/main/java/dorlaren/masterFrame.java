@@ -329,9 +329,11 @@ public class masterFrame extends JFrame
 		Font catFont = new Font("Dialog", Font.BOLD, 14);
 		for (int i=0; i<6; i++)
 		{
-			// Buttons without a category keep their empty text.
+			// Buttons without a category keep their empty text and are disabled.
 			if (i < numCategories)
 				catButtons[i].setText(categories[i].getTitle());
+			else
+				catButtons[i].setEnabled(false);
 			catButtons[i].setFont(catFont);
 		}
 
@@ -531,8 +533,8 @@ public class masterFrame extends JFrame
 			// '0' selects clue 10. For example, '3' gives index 2.
 			if (key == '0') buf = "10";
 			int pic = Integer.parseInt(buf) - 1;
-			// Digits beyond the clue count are ignored. AUDIO clues are not shown this way.
-			if (pic < numPics)
+			// Digits beyond the clue count are ignored, and so are all digits in an AUDIO category.
+			if (pic < numPics && catType != Category.AUDIO)
 			{
 				currentPic = pic;
 				String str = categories[idx].getIconFile(currentPic);
@@ -570,18 +572,19 @@ public class masterFrame extends JFrame
 		{
 			in = new FileInputStream(audioClip);
 		}
-		catch (FileNotFoundException fnfe) {}
+		catch (FileNotFoundException fnfe) { return; }
 		try
 		{
 			as = new AudioStream(in);
 		}
 
-		catch (IOException ioe) {}
+		catch (IOException ioe) { return; }
 		try
 		{
 			data = as.getData();
+			in.close();
 		}
-		catch (IOException ioe) {}
+		catch (IOException ioe) { return; }
 		cas = new ContinuousAudioDataStream(data);
 		AudioPlayer.player.start(cas);
 	}

@@ -9,6 +9,7 @@ import java.awt.Font;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.io.File;
 
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
@@ -129,6 +130,24 @@ public class masterFrameTest
 		assertEquals("", frame.jButton5.getText());
 		assertFalse(frame.jButton5.isEnabled());
 		assertEquals(" Name the movie that came before each sequel.", frame.statusBar.getText());
+		// With four folders, the spare buttons are off and a used button is blanked.
+		File gap = new File("005"), hidden = new File("005.hidden");
+		assertTrue(gap.renameTo(hidden));
+		try
+		{
+			frame = new masterFrame();
+		}
+		finally
+		{
+			assertTrue(hidden.renameTo(gap));
+		}
+		assertEquals(4, frame.numCategories);
+		assertFalse(frame.jButton5.isEnabled());
+		frame.jButton5.doClick();
+		frame.jButton1.doClick();
+		assertEquals("", frame.jButton1.getText());
+		assertFalse(frame.jButton1.isEnabled());
+		assertEquals("Press 'B' to begin...", frame.jLabel1.getText());
 	}
 
 	@Test
@@ -180,6 +199,13 @@ public class masterFrameTest
 		type('c');
 		assertEquals(masterFrame.CORRECT, frame.clueStatus[0]);
 		assertEquals(frame.categories[4].getIconFile(1), frame.jLabel1.getText());
+		type('d');
+		frame.jButton3.doClick();
+		type('b');
+		type('2');
+		type('c');
+		assertEquals(masterFrame.CORRECT, frame.clueStatus[0]);
+		assertEquals("Audio Clue 2", frame.jLabel1.getText());
 	}
 
 	@Test
