@@ -312,11 +312,10 @@ public class masterFrame extends JFrame
 				}else if (fileName.endsWith(".wav"))
 				{
 					categories[n].setType(Category.AUDIO);
-					// The cap of 10 matches MAX_CLUES, the number of clue labels.
-					if (categories[n].length() < 10)
+					if (categories[n].length() < MAX_CLUES)
 						categories[n].addIconFile(fileName);
 				} else
-					if (categories[n].length() < 10)
+					if (categories[n].length() < MAX_CLUES)
 						    categories[n].addIconFile(fileName);
 			}
 			// listFiles gives no guaranteed order, so file clues are sorted by path. TEXT clues
