@@ -458,8 +458,7 @@ public class masterFrame extends JFrame
 							jLabel1.setText(str);
 						}else if (catType == Category.AUDIO)
 						{
-							int clueNumber = currentPic + 1;
-							jLabel1.setText("Audio Clue " + clueNumber);
+							jLabel1.setText("Audio Clue " + (currentPic + 1));
 							playAudioLoop(str);
 						}
 						else
@@ -500,11 +499,9 @@ public class masterFrame extends JFrame
 						jLabel1.setText(null);
 						jLabel1.setIcon(new ImageIcon(str));
 					}
-					CountdownTask countdownTask =
-						new CountdownTask(this, timeOnClock);
 					timer = new Timer();
 					// First tick comes after one second, then one every second.
-					timer.scheduleAtFixedRate(countdownTask, 1000, 1000);
+					timer.scheduleAtFixedRate(new CountdownTask(this, timeOnClock), 1000, 1000);
 					timerStarted = true;
 					readyToPlay = false;
 				}
